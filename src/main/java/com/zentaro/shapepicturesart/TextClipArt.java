@@ -190,7 +190,7 @@ public class TextClipArt extends RelativeLayout {
                             }
                             // Project the drag onto the view's rotated axes
                             int dist = (int) (Math.sqrt(((x - TextClipArt.this.basex) * (x - TextClipArt.this.basex)) + ((y - TextClipArt.this.basey) * (y - TextClipArt.this.basey))) * Math.cos(Math.toRadians(degrees - TextClipArt.this.layGroup.getRotation())));
-                            int h = (int) (Math.sqrt(((y - TextClipArt.this.basey) * (y - TextClipArt.this.basey)) + (dist * dist)) * Math.sin(Math.toRadians(degrees - TextClipArt.this.layGroup.getRotation())));
+                            int h = (int) (Math.sqrt(((y - TextClipArt.this.basey) * (y - TextClipArt.this.basey)) + ((x - TextClipArt.this.basex) * (x - TextClipArt.this.basex))) * Math.sin(Math.toRadians(degrees - TextClipArt.this.layGroup.getRotation())));
                             // The size grows on both sides, so the delta is doubled and the margin
                             // moves back by the same delta to keep the center fixed. Example:
                             // basew 400 and dist 50 give width 500 and leftMargin margl-50.

@@ -103,6 +103,20 @@ public class EditActivityTest {
     }
 
     @Test
+    public void resizeOfATurnedLabelFollowsItsOwnAxes() {
+        TextClipArt label = addLabel();
+        label.setRotation(90);
+        View scale = label.findViewById(R.id.sacle);
+        touch(scale, MotionEvent.ACTION_DOWN, 500, 500);
+        touch(scale, MotionEvent.ACTION_MOVE, 600, 500);
+        assertEquals(400, box(label).width);
+        assertEquals(200, box(label).height);
+        touch(scale, MotionEvent.ACTION_MOVE, 400, 500);
+        assertEquals(400, box(label).width);
+        assertEquals(600, box(label).height);
+    }
+
+    @Test
     public void rotateTurnsWithTheFingerRoundTheCentre() {
         TextClipArt label = addLabel();
         int[] at = new int[2];
