@@ -37,8 +37,7 @@ public class EditActivity extends Activity {
                 EditActivity.this.outputLayout.addView(textClipArt);
                 textClipArt.setLocation();
                 EditActivity.this.addText.setImageResource(R.drawable.ic_action_add_text_on);
-                // 0 is View.VISIBLE.
-                EditActivity.this.textDialog.setVisibility(0);
+                EditActivity.this.textDialog.setVisibility(View.VISIBLE);
             }
         });
     }

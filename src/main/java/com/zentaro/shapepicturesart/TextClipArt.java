@@ -78,14 +78,14 @@ public class TextClipArt extends RelativeLayout {
     }
 
     /**
-     * 0 is View.VISIBLE; every touch on the label shows all the handles again.
+     * Every touch on the label shows all the handles again.
      */
     public void visiball() {
-        this.btndel.setVisibility(0);
-        this.btnrot.setVisibility(0);
-        this.btnscl.setVisibility(0);
-        this.btnedt.setVisibility(0);
-        this.imgring.setVisibility(0);
+        this.btndel.setVisibility(View.VISIBLE);
+        this.btnrot.setVisibility(View.VISIBLE);
+        this.btnscl.setVisibility(View.VISIBLE);
+        this.btnedt.setVisibility(View.VISIBLE);
+        this.imgring.setVisibility(View.VISIBLE);
     }
 
     public TextClipArt(final Context cntx, final Activity activity, String clipText, final View textDialog, final ImageView addText) {
@@ -97,7 +97,7 @@ public class TextClipArt extends RelativeLayout {
         this.basey = 0;
         this.pivx = 0;
         this.pivy = 0;
-        this.mInflater = (LayoutInflater) cntx.getSystemService("layout_inflater");
+        this.mInflater = (LayoutInflater) cntx.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         this.mInflater.inflate(R.layout.text_clipart, this, true);
         this.btndel = (ImageButton) findViewById(R.id.del);
         this.btnrot = (ImageButton) findViewById(R.id.rotate);
@@ -126,7 +126,7 @@ public class TextClipArt extends RelativeLayout {
                 TextClipArt.this.visiball();
                 if (!TextClipArt.this.freeze) {
                     switch (event.getAction()) {
-                        case 0:
+                        case MotionEvent.ACTION_DOWN:
                             TextClipArt.this.layGroup.invalidate();
                             this.gestureDetector.onTouchEvent(event);
                             TextClipArt.this.layGroup.bringToFront();
@@ -137,7 +137,7 @@ public class TextClipArt extends RelativeLayout {
                             TextClipArt.this.basex = (int) (event.getRawX() - ((float) TextClipArt.this.layoutParams.leftMargin));
                             TextClipArt.this.basey = (int) (event.getRawY() - ((float) TextClipArt.this.layoutParams.topMargin));
                             break;
-                        case 2:
+                        case MotionEvent.ACTION_MOVE:
                             int x = (int) event.getRawX();
                             int y = (int) event.getRawY();
                             TextClipArt.this.layBg = (RelativeLayout) TextClipArt.this.getParent();
@@ -169,7 +169,7 @@ public class TextClipArt extends RelativeLayout {
                     int y = (int) event.getRawY();
                     TextClipArt.this.layoutParams = (RelativeLayout.LayoutParams) TextClipArt.this.layGroup.getLayoutParams();
                     switch (event.getAction()) {
-                        case 0:
+                        case MotionEvent.ACTION_DOWN:
                             TextClipArt.this.layGroup.invalidate();
                             // Records the raw screen point and the size and margins at touch-down;
                             // every MOVE is measured from this fixed state, not from the last
@@ -182,7 +182,7 @@ public class TextClipArt extends RelativeLayout {
                             TextClipArt.this.margl = TextClipArt.this.layoutParams.leftMargin;
                             TextClipArt.this.margt = TextClipArt.this.layoutParams.topMargin;
                             break;
-                        case 2:
+                        case MotionEvent.ACTION_MOVE:
                             // Angle of the drag from the touch-down point, normalised to 0..360.
                             float degrees = (float) Math.toDegrees(Math.atan2(y - TextClipArt.this.basey, x - TextClipArt.this.basex));
                             if (degrees < 0.0f) {
@@ -228,7 +228,7 @@ public class TextClipArt extends RelativeLayout {
                     int x2 = x - LocationOnScreen[0];
                     int y2 = y - LocationOnScreen[1];
                     switch (event.getAction()) {
-                        case 0:
+                        case MotionEvent.ACTION_DOWN:
                             TextClipArt.this.layGroup.invalidate();
                             TextClipArt.this.startDegree = TextClipArt.this.layGroup.getRotation();
                             // The pivot is the label's center in parent coordinates, taken from
@@ -240,7 +240,7 @@ public class TextClipArt extends RelativeLayout {
                             // counterclockwise-positive sense relative to the pivot.
                             TextClipArt.this.basey = TextClipArt.this.pivy - y2;
                             break;
-                        case 2:
+                        case MotionEvent.ACTION_MOVE:
                             // Start angle minus current angle, so a clockwise finger motion gives
                             // a positive value, matching setRotation's clockwise direction.
                             // Example: start 90, now 60 gives 30.
@@ -259,7 +259,7 @@ public class TextClipArt extends RelativeLayout {
             }
         });
         // Clicks the parent before detaching this label, then sets the add-text icon back to its
-        // off state and hides the text dialog (8 is View.GONE).
+        // off state and hides the text dialog.
         this.btndel.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (!TextClipArt.this.freeze) {
@@ -267,7 +267,7 @@ public class TextClipArt extends RelativeLayout {
                     TextClipArt.this.layBg.performClick();
                     TextClipArt.this.layBg.removeView(TextClipArt.this.layGroup);
                     addText.setImageResource(R.drawable.ic_action_add_text_off);
-                    textDialog.setVisibility(8);
+                    textDialog.setVisibility(View.GONE);
                 }
             }
         });
@@ -305,15 +305,15 @@ public class TextClipArt extends RelativeLayout {
     }
 
     /**
-     * 4 is View.INVISIBLE, so the handles keep their layout space and the label's size does not
+     * INVISIBLE, not GONE, so the handles keep their layout space and the label's size does not
      * shift when they hide.
      */
     public void disableAll() {
-        this.btndel.setVisibility(4);
-        this.btnrot.setVisibility(4);
-        this.btnscl.setVisibility(4);
-        this.btnedt.setVisibility(4);
-        this.imgring.setVisibility(4);
+        this.btndel.setVisibility(View.INVISIBLE);
+        this.btnrot.setVisibility(View.INVISIBLE);
+        this.btnscl.setVisibility(View.INVISIBLE);
+        this.btnedt.setVisibility(View.INVISIBLE);
+        this.imgring.setVisibility(View.INVISIBLE);
     }
 
     public void changeText(String newText) {
