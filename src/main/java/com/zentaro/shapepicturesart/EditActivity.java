@@ -17,9 +17,9 @@ public class EditActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_edit);
-        this.outputLayout = (RelativeLayout) findViewById(R.id.outputLayout);
+        this.outputLayout = findViewById(R.id.outputLayout);
         this.textDialog = findViewById(R.id.textDialog);
-        this.addText = (ImageView) findViewById(R.id.addText);
+        this.addText = findViewById(R.id.addText);
         // A tap on the canvas hides the handles of every label on it.
         this.outputLayout.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

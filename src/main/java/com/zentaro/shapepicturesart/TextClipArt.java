@@ -99,14 +99,14 @@ public class TextClipArt extends RelativeLayout {
         this.pivy = 0;
         this.mInflater = (LayoutInflater) cntx.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         this.mInflater.inflate(R.layout.text_clipart, this, true);
-        this.btndel = (ImageButton) findViewById(R.id.del);
-        this.btnrot = (ImageButton) findViewById(R.id.rotate);
-        this.btnscl = (ImageButton) findViewById(R.id.sacle);
-        this.btnedt = (ImageButton) findViewById(R.id.edit);
-        this.imgring = (ImageView) findViewById(R.id.image);
+        this.btndel = findViewById(R.id.del);
+        this.btnrot = findViewById(R.id.rotate);
+        this.btnscl = findViewById(R.id.sacle);
+        this.btnedt = findViewById(R.id.edit);
+        this.imgring = findViewById(R.id.image);
         this.layoutParams = new RelativeLayout.LayoutParams(400, 400);
         this.layGroup.setLayoutParams(this.layoutParams);
-        this.text = (TextView) findViewById(R.id.clipart);
+        this.text = findViewById(R.id.clipart);
         this.text.setText(clipText);
         this.text.setTextSize(17.0f);
         // The text starts at size 17, matching the second value in this tag.
@@ -134,8 +134,8 @@ public class TextClipArt extends RelativeLayout {
                             // Stores the finger's offset from the current margins, so the label
                             // moves with the grab point instead of jumping its corner under the
                             // finger.
-                            TextClipArt.this.basex = (int) (event.getRawX() - ((float) TextClipArt.this.layoutParams.leftMargin));
-                            TextClipArt.this.basey = (int) (event.getRawY() - ((float) TextClipArt.this.layoutParams.topMargin));
+                            TextClipArt.this.basex = (int) (event.getRawX() - TextClipArt.this.layoutParams.leftMargin);
+                            TextClipArt.this.basey = (int) (event.getRawY() - TextClipArt.this.layoutParams.topMargin);
                             break;
                         case MotionEvent.ACTION_MOVE:
                             int x = (int) event.getRawX();
@@ -277,9 +277,9 @@ public class TextClipArt extends RelativeLayout {
                 final Dialog dialog = new Dialog(TextClipArt.this.cntx, android.R.style.Theme_DeviceDefault_Light_NoActionBar_Fullscreen);
                 dialog.setContentView(R.layout.dialog_edit_text);
                 dialog.show();
-                ImageView save = (ImageView) dialog.findViewById(R.id.saveEdit);
-                ImageView cancel = (ImageView) dialog.findViewById(R.id.cancelEdit);
-                final EditText editText = (EditText) dialog.findViewById(R.id.editText);
+                ImageView save = dialog.findViewById(R.id.saveEdit);
+                ImageView cancel = dialog.findViewById(R.id.cancelEdit);
+                final EditText editText = dialog.findViewById(R.id.editText);
                 editText.setText(TextClipArt.this.text.getText());
                 cancel.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
