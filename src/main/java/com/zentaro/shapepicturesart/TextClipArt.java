@@ -221,12 +221,12 @@ public class TextClipArt extends RelativeLayout {
                 if (!TextClipArt.this.freeze) {
                     TextClipArt.this.layoutParams = (RelativeLayout.LayoutParams) TextClipArt.this.layGroup.getLayoutParams();
                     TextClipArt.this.layBg = (RelativeLayout) TextClipArt.this.getParent();
-                    int[] LocationOnScreen = new int[2];
-                    TextClipArt.this.layBg.getLocationOnScreen(LocationOnScreen);
+                    int[] locationOnScreen = new int[2];
+                    TextClipArt.this.layBg.getLocationOnScreen(locationOnScreen);
                     int x = (int) event.getRawX();
                     int y = (int) event.getRawY();
-                    int x2 = x - LocationOnScreen[0];
-                    int y2 = y - LocationOnScreen[1];
+                    int x2 = x - locationOnScreen[0];
+                    int y2 = y - locationOnScreen[1];
                     switch (event.getAction()) {
                         case MotionEvent.ACTION_DOWN:
                             TextClipArt.this.layGroup.invalidate();
